@@ -1,0 +1,12 @@
+package datastore;
+
+import X1.Preferences;
+import O1.Continuation;
+
+public interface DataMigration
+{
+    /**
+     * Receives the current preferences plus a continuation; returns an untyped Object.
+     */
+    public Object migrate(Preferences preferences, Continuation continuation);
+}

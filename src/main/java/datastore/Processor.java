@@ -1,0 +1,11 @@
+package datastore;
+
+import O1.Continuation;
+
+public interface Processor
+{
+    /**
+     * Receives the corruption failure together with a continuation; result is untyped.
+     */
+    public Object process(CorruptionException exception, Continuation continuation);
+}
