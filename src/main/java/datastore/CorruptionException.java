@@ -1,0 +1,5 @@
+package datastore;
+
+public class CorruptionException extends Exception
+{
+}
