@@ -1,6 +1,6 @@
 package datastore;
 
-import X1.Preferences;
+import androidx.datastore.preferences.core.Preferences;
 import O1.Continuation;
 
 public interface DataStore
