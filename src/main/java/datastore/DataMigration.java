@@ -1,7 +1,7 @@
 package datastore;
 
 import androidx.datastore.preferences.core.Preferences;
-import O1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DataMigration
 {

@@ -1,6 +1,6 @@
 package datastore;
 
-import O1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Processor
 {

@@ -2,7 +2,7 @@ package datastore;
 
 import java.io.InputStream;
 import java.io.OutputStream;
-import O1.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Serializer
 {
