@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public interface DataStore
 {
-    public kotlinx.coroutines.flow.b_2 getData();
+    public kotlinx.coroutines.flow.Flow getData();
 
     /**
      * Takes a trailing continuation; the returned Object must be cast by callers.
